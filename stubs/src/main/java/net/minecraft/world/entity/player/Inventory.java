@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Inventory.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	private final ItemStack[] items = new ItemStack[36];
+	public final Player player;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		items[slot] = stack;
+	}
+}
